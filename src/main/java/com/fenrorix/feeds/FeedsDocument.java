@@ -1,6 +1,6 @@
 package com.fenrorix.feeds;
 
-import schema.system.s9E94F93B3F7B0F987685E633FEBCE15C.TypeSystemHolder;
+import schemaorg_apache_xmlbeans.system.s9E94F93B3F7B0F987685E633FEBCE15C.TypeSystemHolder;
 
 /**
  * An XML document.
