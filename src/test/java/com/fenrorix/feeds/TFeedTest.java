@@ -108,6 +108,7 @@ public class TFeedTest {
         other.xsetHeadExpired(from.getEnclosureArray(1).getHead().xgetHeadExpired());
         assertEquals(BigInteger.valueOf(2048), other.getHeadSize());
         assertEquals("gzip", other.getHeadEncoding());
+        assertEquals("Mon, 01 Jan 2024 00:00:00 GMT", other.getHeadModified());
         assertEquals("Mon, 01 Jan 2024 00:00:00 GMT", other.xgetHeadDate().getStringValue());
         assertTrue(other.getHeadExpired());
 
@@ -118,6 +119,7 @@ public class TFeedTest {
         enclosure.xsetType(from.xgetTitle());
         enclosure.xsetFile(from.xgetFile());
         assertTrue(enclosure.getMarked() && enclosure.getCompleted());
+        assertEquals("http://example.com/podcast.rss", enclosure.getUrl());
         assertEquals("A Podcast", enclosure.getType());
         assertEquals("podcast.rss", enclosure.xgetFile().getStringValue());
 
