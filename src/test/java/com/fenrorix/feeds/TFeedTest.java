@@ -136,7 +136,13 @@ public class TFeedTest {
         assertThrows(IndexOutOfBoundsException.class, () -> feeds.setFeedArray(2, feed));
         assertThrows(IndexOutOfBoundsException.class, () -> feed.getEnclosureArray(2));
         assertThrows(IndexOutOfBoundsException.class, () -> feed.setEnclosureArray(2, feed.getEnclosureArray(0)));
+        assertThrows(IndexOutOfBoundsException.class, () -> feeds.getFeedArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> feeds.setFeedArray(-1, feeds.getFeedArray(1)));
+        assertThrows(IndexOutOfBoundsException.class, () -> feed.getEnclosureArray(-1));
+        assertThrows(IndexOutOfBoundsException.class, () -> feed.setEnclosureArray(-1, feed.getEnclosureArray(1)));
         assertEquals(2, feeds.sizeOfFeedArray());
+        assertEquals("A Podcast", feeds.getFeedArray(0).getTitle());
+        assertEquals("ep1.mp3", feed.getEnclosureArray(0).getFile());
     }
 
     @Test

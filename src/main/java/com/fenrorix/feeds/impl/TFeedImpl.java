@@ -148,9 +148,10 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed {
             // The index is zero-based and counts "enclosure" elements only; other children do not
             // shift it.
             target = (TEnclosure)get_store().find_element_user(ENCLOSURE, i);
-            if (target == null) {
-                // A missing ith element means i is out of range. For example, i = 3 fails when
-                // there are three enclosures (indices 0 to 2).
+            if (target == null || i < 0) {
+                // A missing ith element or a negative i (which the store would read as 0) means i
+                // is out of range. For example, i = 3 fails when there are three enclosures
+                // (indices 0 to 2).
                 throw new IndexOutOfBoundsException();
             }
             return target;
@@ -189,7 +190,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed {
             // Unlike setHead, this never appends. Index i must already exist, so this cannot grow
             // the sequence.
             target = (TEnclosure)get_store().find_element_user(ENCLOSURE, i);
-            if (target == null) {
+            if (target == null || i < 0) {
                 throw new IndexOutOfBoundsException();
             }
             target.set(enclosure);
@@ -217,7 +218,7 @@ public class TFeedImpl extends XmlComplexContentImpl implements TFeed {
         synchronized (monitor()) {
             check_orphaned();
             TEnclosure target = null;
-            // The new element gets index sizeOfEnclosureArray() - 1, the count taken just before
+            // The new element gets index sizeOfEnclosureArray() - 1, the count taken just after
             // this call.
             target = (TEnclosure)get_store().add_element_user(ENCLOSURE);
             return target;

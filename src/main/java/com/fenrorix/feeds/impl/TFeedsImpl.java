@@ -56,8 +56,9 @@ public class TFeedsImpl extends XmlComplexContentImpl implements TFeeds {
             check_orphaned();
             TFeed target = null;
             target = (TFeed)get_store().find_element_user(FEED, i);
-            if (target == null) {
-                // No ith "feed" means i is out of range; with two feeds, only 0 and 1 are valid.
+            if (target == null || i < 0) {
+                // No ith "feed", or a negative i (which the store would read as 0), means i is out
+                // of range; with two feeds, only 0 and 1 are valid.
                 throw new IndexOutOfBoundsException();
             }
             return target;
@@ -94,7 +95,7 @@ public class TFeedsImpl extends XmlComplexContentImpl implements TFeeds {
             TFeed target = null;
             // Never appends; index i must already exist.
             target = (TFeed)get_store().find_element_user(FEED, i);
-            if (target == null) {
+            if (target == null || i < 0) {
                 throw new IndexOutOfBoundsException();
             }
             target.set(feed);
