@@ -151,8 +151,8 @@ public interface TEnclosure extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * Options stay with the new instance. With validate-on-set, for example, setUrl rejects a
-         * value that is not a valid anyURI at once, not only at validate().
+         * Options stay with the new instance. With validate-on-set, for example, a head added
+         * through addNewHead rejects a zero headSize at once, not only at validate().
          */
         public static com.fenrorix.feeds.TEnclosure newInstance( org.apache.xmlbeans.XmlOptions options ) {
             return ( com.fenrorix.feeds.TEnclosure ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
@@ -167,10 +167,11 @@ public interface TEnclosure extends org.apache.xmlbeans.XmlObject {
          */
         public static com.fenrorix.feeds.TEnclosure parse( java.lang.String xmlText )
         throws org.apache.xmlbeans.XmlException {
-            // This is a complex type, not a document type, so the result is typed as TEnclosure
-            // whatever the surrounding element is called. To read enclosures out of a stored feeds
-            // file, parse it through FeedsDocument instead. Parsing does not apply schema rules;
-            // validate() does.
+            // This is a complex type, not a document type, so the text is read as an
+            // xml-fragment element, the form xmlText() writes, whose attributes and head are the
+            // enclosure's; under any other root element they are not read. To read enclosures out
+            // of a stored feeds file, parse it through FeedsDocument instead. Parsing does not
+            // apply schema rules; validate() does.
             return ( com.fenrorix.feeds.TEnclosure ) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlText,
                     com.fenrorix.feeds.TEnclosure.type, null );
         }

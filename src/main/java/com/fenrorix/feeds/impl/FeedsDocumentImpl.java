@@ -7,7 +7,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
  * An XML document.
- * This is a document type whose element is an anonymous complex type.
+ * This is a document type whose element is of the complex type tFeeds.
  *
  * @xmlns =""
  */
