@@ -3,6 +3,7 @@ import com.fenrorix.feeds.TEnclosure;
 import com.fenrorix.feeds.TFeed;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +22,7 @@ public class ListFeeds {
         FeedsDocument doc;
         try {
             doc = FeedsDocument.Factory.parse(new File(args[0]));
-        } catch (XmlException e) {
+        } catch (XmlException | IOException e) {
             System.err.println(e.getMessage());
             System.exit(1);
             return;
