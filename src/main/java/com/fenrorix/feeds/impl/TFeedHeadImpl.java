@@ -213,7 +213,7 @@ public class TFeedHeadImpl extends XmlComplexContentImpl implements
 			// type; null when absent.
 			target = (com.fenrorix.feeds.TRfc822FormatDate) get_store()
 					.find_attribute_user(HEADMODIFIED);
-			return (com.fenrorix.feeds.TRfc822FormatDate) target;
+			return target;
 		}
 	}
 
@@ -299,7 +299,7 @@ public class TFeedHeadImpl extends XmlComplexContentImpl implements
 			// The cast relies on the schema declaring "head_date" with the TRfc822FormatDate type.
 			target = (com.fenrorix.feeds.TRfc822FormatDate) get_store()
 					.find_attribute_user(HEADDATE);
-			return (com.fenrorix.feeds.TRfc822FormatDate) target;
+			return target;
 		}
 	}
 
