@@ -11,132 +11,132 @@ public interface TFeedHead extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = ( org.apache.xmlbeans.SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "tfeedhead74e9type" );
 
     /**
-     * Gets the "headSize" attribute
+     * Gets the "head_size" attribute
      */
     java.math.BigInteger getHeadSize();
 
     /**
-     * Gets (as xml) the "headSize" attribute
+     * Gets (as xml) the "head_size" attribute
      */
     org.apache.xmlbeans.XmlPositiveInteger xgetHeadSize();
 
     /**
-     * Sets the "headSize" attribute
+     * Sets the "head_size" attribute
      */
     void setHeadSize( java.math.BigInteger headSize );
 
     /**
-     * Sets (as xml) the "headSize" attribute
+     * Sets (as xml) the "head_size" attribute
      */
     void xsetHeadSize( org.apache.xmlbeans.XmlPositiveInteger headSize );
 
     /**
-     * Gets the "headEncoding" attribute
+     * Gets the "head_encoding" attribute
      */
     java.lang.String getHeadEncoding();
 
     /**
-     * Gets (as xml) the "headEncoding" attribute
+     * Gets (as xml) the "head_encoding" attribute
      */
     org.apache.xmlbeans.XmlString xgetHeadEncoding();
 
     /**
-     * True if has "headEncoding" attribute
+     * True if has "head_encoding" attribute
      */
     boolean isSetHeadEncoding();
 
     /**
-     * Sets the "headEncoding" attribute
+     * Sets the "head_encoding" attribute
      */
     void setHeadEncoding( java.lang.String headEncoding );
 
     /**
-     * Sets (as xml) the "headEncoding" attribute
+     * Sets (as xml) the "head_encoding" attribute
      */
     void xsetHeadEncoding( org.apache.xmlbeans.XmlString headEncoding );
 
     /**
-     * Unsets the "headEncoding" attribute
+     * Unsets the "head_encoding" attribute
      */
     void unsetHeadEncoding();
 
     /**
-     * Gets the "headModified" attribute
+     * Gets the "head_modified" attribute
      */
     java.lang.String getHeadModified();
 
     /**
-     * Gets (as xml) the "headModified" attribute
+     * Gets (as xml) the "head_modified" attribute
      */
     com.fenrorix.feeds.TRfc822FormatDate xgetHeadModified();
 
     /**
-     * True if has "headModified" attribute
+     * True if has "head_modified" attribute
      */
     boolean isSetHeadModified();
 
     /**
-     * Sets the "headModified" attribute
+     * Sets the "head_modified" attribute
      */
     void setHeadModified( java.lang.String headModified );
 
     /**
-     * Sets (as xml) the "headModified" attribute
+     * Sets (as xml) the "head_modified" attribute
      */
     void xsetHeadModified( com.fenrorix.feeds.TRfc822FormatDate headModified );
 
     /**
-     * Unsets the "headModified" attribute
+     * Unsets the "head_modified" attribute
      */
     void unsetHeadModified();
 
     /**
-     * Gets the "headDate" attribute
+     * Gets the "head_date" attribute
      */
     java.lang.String getHeadDate();
 
     /**
-     * Gets (as xml) the "headDate" attribute
+     * Gets (as xml) the "head_date" attribute
      */
     com.fenrorix.feeds.TRfc822FormatDate xgetHeadDate();
 
     /**
-     * Sets the "headDate" attribute
+     * Sets the "head_date" attribute
      */
     void setHeadDate( java.lang.String headDate );
 
     /**
-     * Sets (as xml) the "headDate" attribute
+     * Sets (as xml) the "head_date" attribute
      */
     void xsetHeadDate( com.fenrorix.feeds.TRfc822FormatDate headDate );
 
     /**
-     * Gets the "headExpired" attribute
+     * Gets the "head_expired" attribute
      */
     boolean getHeadExpired();
 
     /**
-     * Gets (as xml) the "headExpired" attribute
+     * Gets (as xml) the "head_expired" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetHeadExpired();
 
     /**
-     * True if has "headExpired" attribute
+     * True if has "head_expired" attribute
      */
     boolean isSetHeadExpired();
 
     /**
-     * Sets the "headExpired" attribute
+     * Sets the "head_expired" attribute
      */
     void setHeadExpired( boolean headExpired );
 
     /**
-     * Sets (as xml) the "headExpired" attribute
+     * Sets (as xml) the "head_expired" attribute
      */
     void xsetHeadExpired( org.apache.xmlbeans.XmlBoolean headExpired );
 
     /**
-     * Unsets the "headExpired" attribute
+     * Unsets the "head_expired" attribute
      */
     void unsetHeadExpired();
 
