@@ -8,8 +8,6 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 /**
  * An XML document.
  * This is a document type whose element is of the complex type tFeeds.
- *
- * @xmlns =""
  */
 
 public class FeedsDocumentImpl extends XmlComplexContentImpl

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML enclosure.
+ * An XML tEnclosure(@).
  * This is a complex type.
  */
 public class TEnclosureImpl extends XmlComplexContentImpl

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML feedHead.
+ * An XML tFeedHead(@).
  *
  * This is a complex type.
  */
