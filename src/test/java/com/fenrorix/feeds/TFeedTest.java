@@ -4,6 +4,7 @@ import static com.fenrorix.feeds.FeedsDocumentTest.SAMPLE;
 import static com.fenrorix.feeds.FeedsDocumentTest.errors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -57,13 +58,13 @@ public class TFeedTest {
         TFeed first = feeds.getFeedArray(0);
         TFeed second = feeds.getFeedArray(1);
 
-        assertTrue(first.getId3Tags() instanceof TID3Tags);
+        assertNotNull(first.getId3Tags());
         second.setId3Tags(first.getId3Tags());
         assertTrue(second.isSetId3Tags());
         first.unsetId3Tags();
         assertFalse(first.isSetId3Tags());
         assertNull(first.getId3Tags());
-        assertTrue(first.addNewId3Tags() instanceof TID3Tags);
+        assertNotNull(first.addNewId3Tags());
 
         assertNull(second.getHead());
         second.setHead(first.getHead());
